@@ -60,7 +60,7 @@ public class BattleKitsPlayerJoinListener
   }
   
   @EventHandler
-  public void onPlayerJoin2(PlayerMoveEvent event)
+  public void onPlayerMove(PlayerMoveEvent event)
   {
     Player ep = event.getPlayer();
     // Base on the plain name so the colour prefix is not stacked on every move
