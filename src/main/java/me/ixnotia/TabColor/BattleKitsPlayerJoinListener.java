@@ -30,7 +30,6 @@ public class BattleKitsPlayerJoinListener
     if (ep.hasPermission("TabColor.Red"))
     {
       ep.setPlayerListName("§c" + name);
-      plugin.getServer();
     }
     else if (ep.hasPermission("TabColor.PurpleKur"))
     {
@@ -70,7 +69,6 @@ public class BattleKitsPlayerJoinListener
     if (ep.hasPermission("TabColor.Red"))
     {
       ep.setPlayerListName("§c" + name);
-      plugin.getServer();
     }
     else if (ep.hasPermission("TabColor.PurpleKur"))
     {
